@@ -15,11 +15,11 @@ public class RTest {
         for (Class<?> nested : R.class.getDeclaredClasses()) {
             Field[] fields = nested.getDeclaredFields();
             int type = fields[0].getInt(null) >>> 16;
-            assertTrue(nested.getSimpleName(), types.add(type));
+            assertTrue(nested.getSimpleName(), types.add(type) && type >>> 8 == 0x7F);
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), ids.add(id));
-                assertTrue(field.getName(), id >>> 16 == type && type >>> 8 == 0x7F);
+                assertTrue(field.getName(), id >>> 16 == type);
             }
         }
     }
